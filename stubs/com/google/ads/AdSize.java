@@ -1,0 +1,6 @@
+// Stand-in for the old AdMob SDK.
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
