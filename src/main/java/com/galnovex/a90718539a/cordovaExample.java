@@ -11,6 +11,8 @@ import org.apache.cordova.DroidGap;
 
 public class cordovaExample extends DroidGap 
 {    
+    private AdView adView;
+
 	@Override
     public void onCreate(Bundle savedInstanceState) 
     {
@@ -19,7 +21,7 @@ public class cordovaExample extends DroidGap
         super.onCreate(savedInstanceState);
         
  // Create the adView
-        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
         // Use the activity's root layout
         LinearLayout layout = (LinearLayout)super.root;
@@ -34,4 +36,11 @@ public class cordovaExample extends DroidGap
                 
         super.loadUrl("file:///android_asset/www/index.html");
    }
+
+    @Override
+    public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

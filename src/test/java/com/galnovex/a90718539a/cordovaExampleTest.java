@@ -20,8 +20,7 @@ public class cordovaExampleTest {
 	@Test
 	public void startShowsPageAboveBanner() {
 		cordovaExample activity = Robolectric.setupActivity(cordovaExample.class);
-		ViewGroup content = activity.findViewById(android.R.id.content);
-		LinearLayout root = (LinearLayout) content.getChildAt(0);
+		LinearLayout root = (LinearLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(LinearLayout.VERTICAL, root.getOrientation());
 		WebView page = (WebView) root.getChildAt(0);
 		assertEquals("file:///android_asset/www/index.html", shadowOf(page).getLastLoadedUrl());
