@@ -24,7 +24,7 @@ public class cordovaExample extends DroidGap
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 
         // Use the activity's root layout
-        LinearLayout layout = (LinearLayout)super.root;
+        LinearLayout layout = super.root;
 
         // Add the adView to it
         layout.addView(adView);
